@@ -26,12 +26,13 @@ public class Phone {
       show(screen);
       String line;
       while (open(screen) && (line = in.readLine()) != null) {
-         if (line.trim().equals("back")) {
+         String typed = line.trim();
+         if (typed.equals("back")) {
             screen.onBackPressed();
          } else {
             LayoutDialog dialog = shownDialog(screen);
             for (Component component : shown(dialog == null ? screen : (ComponentContainer)dialog.shownContent())) {
-               if (component instanceof Button && line.trim().equals(component.properties.get("Text"))) {
+               if (component instanceof Button && typed.equals(component.properties.get("Text"))) {
                   ((Button)component).Click();
                   break;
                }

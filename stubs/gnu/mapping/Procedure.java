@@ -1,12 +1,7 @@
 // Stand-in for Kawa 1's gnu.mapping.Procedure: every apply of a fixed count goes to applyN.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-   private final Map<Object, Object> properties = new HashMap<>();
-
    public Object apply0() throws Throwable {
       return this.applyN(new Object[0]);
    }
@@ -29,7 +24,7 @@ public abstract class Procedure {
 
    public abstract Object applyN(Object[] args) throws Throwable;
 
+   /** Kawa keeps such properties (a source location) for its messages; nothing here reads them. */
    public void setProperty(Object key, Object value) {
-      this.properties.put(key, value);
    }
 }
