@@ -78,7 +78,7 @@ public class Screen6Test {
       return screen;
    }
 
-   // J1: the screen, with the record panel hidden; an equal score is no record.
+   // The screen, with the record panel hidden; an equal score is no record.
    @Test
    public void opensGameOverWithoutRecordForEqualScore() throws Exception {
       this.store("95");
@@ -87,7 +87,6 @@ public class Screen6Test {
       assertTrue(this.stored().contains("最高分=95"));
    }
 
-   // J2
    @Test
    public void higherScoreShowsRecordDialogAndIsStored() throws Exception {
       this.store("80");
@@ -96,7 +95,7 @@ public class Screen6Test {
       assertTrue(this.stored().contains("最高分=95"));
    }
 
-   // J2: with nothing stored, the old score reads "0"; the new one lasts into the next run.
+   // With nothing stored, the old score reads "0"; the new one lasts into the next run.
    @Test
    public void firstScoreIsKeptBetweenRuns() throws Exception {
       assertTrue(this.phone("95", "").contains("原分数：0\n"));
@@ -104,7 +103,6 @@ public class Screen6Test {
       assertFalse(this.phone("80", "").contains("新纪录"));
    }
 
-   // J3
    @Test
    public void okClosesTheDialog() throws Exception {
       String out = this.phone("95", "确定\n");
@@ -112,28 +110,25 @@ public class Screen6Test {
       assertEquals("[确定]\n\nGame Over!\n[返回]\n[再试一次]\n", after);
    }
 
-   // J4
    @Test
    public void backButtonClosesAndOpensScreen2() throws Exception {
       this.store("100");
       assertTrue(this.phone("95", "返回\n").endsWith("(the screen closed)\n(opening Screen2)\n"));
    }
 
-   // J5
    @Test
    public void tryAgainClosesAndOpensScreen7() throws Exception {
       this.store("100");
       assertTrue(this.phone("95", "再试一次\n").endsWith("(the screen closed)\n(opening Screen7)\n"));
    }
 
-   // J6
    @Test
    public void backKeyClosesAndOpensScreen2() throws Exception {
       this.store("100");
       assertTrue(this.phone("95", "back\n").endsWith("(the screen closed)\n(opening Screen2)\n"));
    }
 
-   // J7: the alert, and the screen stays.
+   // The alert, and the screen stays.
    @Test
    public void badScoreShowsAlert() throws Exception {
       String out = this.phone("abc", "");
@@ -142,7 +137,6 @@ public class Screen6Test {
       assertTrue(out, out.endsWith("\nGame Over!\n[返回]\n[再试一次]\n"));
    }
 
-   // J8
    @Test
    public void symbolAppendJoinsSymbolsAndRefusesOthers() throws Throwable {
       assertSame(misc.string$To$Symbol("abc"), Screen6.symbolAppend$V(new Object[]{misc.string$To$Symbol("a"), misc.string$To$Symbol("bc")}));
