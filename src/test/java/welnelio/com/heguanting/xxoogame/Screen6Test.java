@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -63,7 +64,7 @@ public class Screen6Test {
    private String phone(String score, String typed) throws Exception {
       System.setIn(new ByteArrayInputStream(typed.getBytes(StandardCharsets.UTF_8)));
       Phone.main(new String[]{score});
-      return this.printed.toString(StandardCharsets.UTF_8);
+      return this.printed();
    }
 
    private String printed() {
@@ -163,7 +164,7 @@ public class Screen6Test {
       List<String> offered = new ArrayList<>();
       Screen6 screen = new Screen6() {
          @Override
-         public boolean dispatchEvent(com.google.appinventor.components.runtime.Component component, String name, String event, Object[] args) {
+         public boolean dispatchEvent(Component component, String name, String event, Object[] args) {
             offered.add(name);
             return super.dispatchEvent(component, name, event, args);
          }
